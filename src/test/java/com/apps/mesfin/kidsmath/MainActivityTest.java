@@ -34,6 +34,7 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final int[] ANSWERS = {R.id.answerChoiceOne, R.id.answerChoiceTwo, R.id.answerChoiceThree, R.id.answerChoiceFour};
+    private static final int[] FORMULAS = {R.id.new_formula1, R.id.new_formula2, R.id.new_formula3, R.id.new_formula4};
     private MainActivity activity;
 
     @Before
@@ -126,7 +127,6 @@ public class MainActivityTest {
         int[] names = {R.string.level0, R.string.level1, R.string.level2, R.string.level3};
         int[] ages = {R.string.level_age0, R.string.level_age1, R.string.level_age2, R.string.level_age3};
         int[][] ranges = {{0, 10}, {0, 10}, {10, 50}, {50, 99}};
-        int[] formulas = {R.id.new_formula1, R.id.new_formula2, R.id.new_formula3, R.id.new_formula4};
         int[] formulasEnabled = {0, 2, 3, 4};
         for (int level = 3; level >= 0; level--) {
             assertTrue(select(levels[level]));
@@ -148,18 +148,17 @@ public class MainActivityTest {
                 }
             }
             for (int formula = 0; formula < 4; formula++) {
-                assertEquals(formula < formulasEnabled[level], menu().findItem(formulas[formula]).isEnabled());
+                assertEquals(formula < formulasEnabled[level], menu().findItem(FORMULAS[formula]).isEnabled());
             }
         }
     }
 
     @Test
     public void formulasAskAndCheckTheirOperation() {
-        int[] formulas = {R.id.new_formula1, R.id.new_formula2, R.id.new_formula3, R.id.new_formula4};
         int[] signs = {R.string.add, R.string.sub, R.string.mult, R.string.divid};
         select(R.id.new_child_level3);
         for (int formula = 0; formula < 4; formula++) {
-            assertTrue(select(formulas[formula]));
+            assertTrue(select(FORMULAS[formula]));
             assertEquals(activity.getString(signs[formula]), text(R.id.myImageCenterText));
             wrongButton().performClick();
             assertTrue(dialogText().contains(activity.getString(R.string.wrongAnswer)));
@@ -218,19 +217,21 @@ public class MainActivityTest {
     }
 
     private Button rightButton() {
+        String right = rightAnswer();
         for (int id : ANSWERS) {
             Button button = activity.findViewById(id);
-            if (button.getText().toString().equals(rightAnswer())) {
+            if (button.getText().toString().equals(right)) {
                 return button;
             }
         }
-        throw new AssertionError("no button shows " + rightAnswer());
+        throw new AssertionError("no button shows " + right);
     }
 
     private Button wrongButton() {
+        String right = rightAnswer();
         for (int id : ANSWERS) {
             Button button = activity.findViewById(id);
-            if (button.isEnabled() && !button.getText().toString().equals(rightAnswer())) {
+            if (button.isEnabled() && !button.getText().toString().equals(right)) {
                 return button;
             }
         }
