@@ -30,8 +30,10 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.snackbar.Snackbar;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Random;
 
 public class MainActivity extends AppCompatActivity {
@@ -169,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
                     //since the answer is correct increase the result value
                     double currResult = Double.parseDouble(resultView.getText().toString())+gradeFactor;
                     //number format
-                    double dcurrDouble = Double.parseDouble( new DecimalFormat("##.##").format(currResult));
+                    double dcurrDouble = Double.parseDouble( new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(currResult));
                     resultView.setText(String.valueOf(dcurrDouble));
 
                     //since the answer is correct the when there is wrong the gradefactor loss from the
@@ -229,7 +231,7 @@ public class MainActivity extends AppCompatActivity {
                     //since the answer is correct increase the result value
                     double currResult = Double.parseDouble(resultView.getText().toString())+gradeFactor;
                     //format
-                    double dcurrDouble = Double.parseDouble( new DecimalFormat("##.##").format(currResult));
+                    double dcurrDouble = Double.parseDouble( new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(currResult));
                     resultView.setText(String.valueOf(dcurrDouble));
 
                     //since the answer is correct the when there is wrong the gradefactor loss from the
@@ -292,7 +294,7 @@ public class MainActivity extends AppCompatActivity {
                     //since the answer is correct increase the result value
                     double currResult = Double.parseDouble(resultView.getText().toString())+gradeFactor;
                     //format
-                    double dcurrDouble = Double.parseDouble( new DecimalFormat("##.##").format(currResult));
+                    double dcurrDouble = Double.parseDouble( new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(currResult));
                     resultView.setText(String.valueOf(dcurrDouble));
 
                     //since the answer is correct the when there is wrong the gradefactor loss from the
@@ -354,7 +356,7 @@ public class MainActivity extends AppCompatActivity {
                     //format
                     //since the answer is correct increase the result value
                     double currResult = Double.parseDouble(resultView.getText().toString())+gradeFactor;
-                    double dcurrDouble = Double.parseDouble( new DecimalFormat("##.##").format(currResult));
+                    double dcurrDouble = Double.parseDouble( new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(currResult));
                     resultView.setText(String.valueOf(dcurrDouble));
 
                     //since the answer is correct the when there is wrong the gradefactor loss from the
@@ -638,11 +640,11 @@ public class MainActivity extends AppCompatActivity {
                 myImageLeftText.setText(String.valueOf((int)questionWithAnswersAdvanceDivision[0][0]));
                 myImageRightText.setText(String.valueOf((int) questionWithAnswersAdvanceDivision[questionNo][1]));
                 ArrayList<Double> answersList = generateFourUniqueValueAndShuffleAdvanceDivision(questionWithAnswersAdvanceDivision[questionNo][2]);
-                answerChoiceOne.setText(String.format("%.2f", answersList.get(0)).toString());
+                answerChoiceOne.setText(String.format(Locale.US, "%.2f", answersList.get(0)).toString());
 
-                answerChoiceTwo.setText(String.format("%.2f", answersList.get(1)).toString());
-                answerChoiceThree.setText(String.format("%.2f", answersList.get(2)).toString());
-                answerChoiceFour.setText(String.format("%.2f", answersList.get(3)).toString());
+                answerChoiceTwo.setText(String.format(Locale.US, "%.2f", answersList.get(1)).toString());
+                answerChoiceThree.setText(String.format(Locale.US, "%.2f", answersList.get(2)).toString());
+                answerChoiceFour.setText(String.format(Locale.US, "%.2f", answersList.get(3)).toString());
 
             } else {
                 myImageLeftText.setText(String.valueOf(questionWithAnswersAdvance[0][0]));
@@ -977,13 +979,13 @@ public class MainActivity extends AppCompatActivity {
             double lg = Double.valueOf(leftImage);
             double rg = Double.valueOf(rightImage);
             double ReselcAnswer = lg / rg;
-           double  formatedResult = Double.parseDouble(new DecimalFormat("##.##").format(ReselcAnswer));
+           double  formatedResult = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(ReselcAnswer));
 
 
             double selcAnswer = Double.valueOf(answerSelected);
 
             //format it to decimal point
-            double formatedSelcAnswer = Double.parseDouble(new DecimalFormat("##.##").format(selcAnswer));
+            double formatedSelcAnswer = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(selcAnswer));
 
             if (formatedResult == formatedSelcAnswer) {
                 return true;
@@ -1030,10 +1032,10 @@ public class MainActivity extends AppCompatActivity {
                 myImageRightText.setText(String.valueOf((int) questionWithAnswersAdvanceDivision[questionNo][1]));
                 ArrayList<Double> answersList = generateFourUniqueValueAndShuffleAdvanceDivision(questionWithAnswersAdvanceDivision[questionNo][2]);
 
-                answerChoiceOne.setText(String.format("%.2f", answersList.get(0)).toString());
-                answerChoiceTwo.setText(String.format("%.2f", answersList.get(1)).toString());
-                answerChoiceThree.setText(String.format("%.2f", answersList.get(2)).toString());
-                answerChoiceFour.setText(String.format("%.2f", answersList.get(3)).toString());
+                answerChoiceOne.setText(String.format(Locale.US, "%.2f", answersList.get(0)).toString());
+                answerChoiceTwo.setText(String.format(Locale.US, "%.2f", answersList.get(1)).toString());
+                answerChoiceThree.setText(String.format(Locale.US, "%.2f", answersList.get(2)).toString());
+                answerChoiceFour.setText(String.format(Locale.US, "%.2f", answersList.get(3)).toString());
             }
             else{ // for all rather than division
                 myImageLeftText.setText(String.valueOf(questionWithAnswersAdvance[questionNo][0]));

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowView;
 
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 /** Drives MainActivity as Android starts it: its answer buttons, its dialogs and its options menu. */
@@ -170,6 +171,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void decimalCommaLocaleScoresPartsAndChecksDivision() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            select(R.id.new_child_level3);
+            select(R.id.new_formula4);
+            wrongButton().performClick();
+            pressDialogButton();
+            rightButton().performClick();
+            assertTrue(dialogText().contains(activity.getString(R.string.correctAnswer)));
+            assertEquals("0.5", text(R.id.resultView));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void helpSettingsAndHomeShowTheHelpText() {
         for (int item : new int[] {R.id.helpApp, R.id.settingApp, R.id.new_home}) {
             start();
@@ -213,7 +231,7 @@ public class MainActivityTest {
         } else if (sign.equals(activity.getString(R.string.mult))) {
             return String.valueOf(left * right);
         }
-        return String.format("%.2f", (double) left / right);
+        return String.format(Locale.US, "%.2f", (double) left / right);
     }
 
     private Button rightButton() {
