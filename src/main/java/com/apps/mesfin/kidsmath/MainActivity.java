@@ -92,18 +92,18 @@ public class MainActivity extends AppCompatActivity {
         answerChoiceFour=findViewById(R.id.answerChoiceFour);
 
         //get th question text
-        myImageLeftText = (TextView) findViewById(R.id.myImageLeftText);
-        myImageRightText = (TextView) findViewById(R.id.myImageRightText);
-        myImageKidsText = (TextView) findViewById(R.id.myImageKidsText);
-        myImageCenterText = (TextView) findViewById(R.id.myImageCenterText);
+        myImageLeftText = findViewById(R.id.myImageLeftText);
+        myImageRightText = findViewById(R.id.myImageRightText);
+        myImageKidsText = findViewById(R.id.myImageKidsText);
+        myImageCenterText = findViewById(R.id.myImageCenterText);
 
         // get the no of questions
-        noOfQuestionView = (TextView) findViewById(R.id.noOfQuestionView);
+        noOfQuestionView = findViewById(R.id.noOfQuestionView);
 
         //get display image for middle class
-       displayForAdvance = (RelativeLayout) findViewById(R.id.displayForAdvance);
-       displayForKids = (RelativeLayout) findViewById(R.id.displayForKids);
-       showImagesInTable = (TableLayout) findViewById(R.id.showImagesInTable);
+       displayForAdvance = findViewById(R.id.displayForAdvance);
+       displayForKids = findViewById(R.id.displayForKids);
+       showImagesInTable = findViewById(R.id.showImagesInTable);
 
 
         displayForAdvance.setVisibility(View.GONE);
@@ -112,12 +112,12 @@ public class MainActivity extends AppCompatActivity {
 
 
        //get the result view
-        resultView = (TextView) findViewById(R.id.resultView);
+        resultView = findViewById(R.id.resultView);
 
        //get the wrong indicator
-        error1=(ImageView) findViewById(R.id.error1);
-        error2=(ImageView) findViewById(R.id.error2);
-        error3=(ImageView) findViewById(R.id.error3);
+        error1=findViewById(R.id.error1);
+        error2=findViewById(R.id.error2);
+        error3=findViewById(R.id.error3);
         wrongAnswers=0;
 
         //hide all the error at the start
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // get the title and set its initial name
-        topTitle=(TextView) findViewById(R.id.title);
+        topTitle=findViewById(R.id.title);
         topTitle.setText(getResources().getString(R.string.level0) +" ("+ getResources().getString(R.string.level_age0)+")");
 
         //this loads all the questions in the array from 0-10
@@ -431,10 +431,10 @@ public class MainActivity extends AppCompatActivity {
 
         //disable the formula items by default
 
-        formula3MenuItem = (MenuItem) menu.findItem(R.id.new_formula3);
-        formula4MenuItem = (MenuItem) menu.findItem(R.id.new_formula4);
-        formula1MenuItem = (MenuItem) menu.findItem(R.id.new_formula1);
-        formula2MenuItem = (MenuItem) menu.findItem(R.id.new_formula2);
+        formula3MenuItem = menu.findItem(R.id.new_formula3);
+        formula4MenuItem = menu.findItem(R.id.new_formula4);
+        formula1MenuItem = menu.findItem(R.id.new_formula1);
+        formula2MenuItem = menu.findItem(R.id.new_formula2);
 
         formula3MenuItem.setEnabled(false);
         formula4MenuItem.setEnabled(false);
@@ -640,11 +640,11 @@ public class MainActivity extends AppCompatActivity {
                 myImageLeftText.setText(String.valueOf((int)questionWithAnswersAdvanceDivision[0][0]));
                 myImageRightText.setText(String.valueOf((int) questionWithAnswersAdvanceDivision[questionNo][1]));
                 ArrayList<Double> answersList = generateFourUniqueValueAndShuffleAdvanceDivision(questionWithAnswersAdvanceDivision[questionNo][2]);
-                answerChoiceOne.setText(String.format(Locale.US, "%.2f", answersList.get(0)).toString());
+                answerChoiceOne.setText(String.format(Locale.US, "%.2f", answersList.get(0)));
 
-                answerChoiceTwo.setText(String.format(Locale.US, "%.2f", answersList.get(1)).toString());
-                answerChoiceThree.setText(String.format(Locale.US, "%.2f", answersList.get(2)).toString());
-                answerChoiceFour.setText(String.format(Locale.US, "%.2f", answersList.get(3)).toString());
+                answerChoiceTwo.setText(String.format(Locale.US, "%.2f", answersList.get(1)));
+                answerChoiceThree.setText(String.format(Locale.US, "%.2f", answersList.get(2)));
+                answerChoiceFour.setText(String.format(Locale.US, "%.2f", answersList.get(3)));
 
             } else {
                 myImageLeftText.setText(String.valueOf(questionWithAnswersAdvance[0][0]));
@@ -1032,10 +1032,10 @@ public class MainActivity extends AppCompatActivity {
                 myImageRightText.setText(String.valueOf((int) questionWithAnswersAdvanceDivision[questionNo][1]));
                 ArrayList<Double> answersList = generateFourUniqueValueAndShuffleAdvanceDivision(questionWithAnswersAdvanceDivision[questionNo][2]);
 
-                answerChoiceOne.setText(String.format(Locale.US, "%.2f", answersList.get(0)).toString());
-                answerChoiceTwo.setText(String.format(Locale.US, "%.2f", answersList.get(1)).toString());
-                answerChoiceThree.setText(String.format(Locale.US, "%.2f", answersList.get(2)).toString());
-                answerChoiceFour.setText(String.format(Locale.US, "%.2f", answersList.get(3)).toString());
+                answerChoiceOne.setText(String.format(Locale.US, "%.2f", answersList.get(0)));
+                answerChoiceTwo.setText(String.format(Locale.US, "%.2f", answersList.get(1)));
+                answerChoiceThree.setText(String.format(Locale.US, "%.2f", answersList.get(2)));
+                answerChoiceFour.setText(String.format(Locale.US, "%.2f", answersList.get(3)));
             }
             else{ // for all rather than division
                 myImageLeftText.setText(String.valueOf(questionWithAnswersAdvance[questionNo][0]));
@@ -1215,7 +1215,7 @@ private void enableAllTheChoices(){
         View view = getLayoutInflater().inflate(R.layout.dialog_negative_layout, null);
 
 
-        Button okButton = (Button)view.findViewById(R.id.btnDialog);
+        Button okButton = view.findViewById(R.id.btnDialog);
         dialogBuilderError.setView(view);
         alertDialogError = dialogBuilderError.create();
         alertDialogError.setCancelable(false);
@@ -1278,7 +1278,7 @@ private void enableAllTheChoices(){
         View view = getLayoutInflater().inflate(R.layout.dialog_postive_layout, null);
 
 
-        Button okButton = (Button)view.findViewById(R.id.btnDialog);
+        Button okButton = view.findViewById(R.id.btnDialog);
         dialogBuilderCorrect.setView(view);
         alertDialogCorrect = dialogBuilderCorrect.create();
         alertDialogCorrect.setCancelable(false);
@@ -1326,9 +1326,9 @@ private void enableAllTheChoices(){
         View view = getLayoutInflater().inflate(R.layout.dialog_result_layout, null);
 
 
-        Button okButton = (Button)view.findViewById(R.id.btnDialog);
+        Button okButton = view.findViewById(R.id.btnDialog);
 
-        TextView resultTextview= (TextView)view.findViewById(R.id.textViewResult);
+        TextView resultTextview= view.findViewById(R.id.textViewResult);
 
         //set the dialog value
         dialogBuilderResult.setView(view);
