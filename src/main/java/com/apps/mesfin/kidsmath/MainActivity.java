@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
         topTitle.setText(getResources().getString(R.string.level0) +" ("+ getResources().getString(R.string.level_age0)+")");
 
         //this loads all the questions in the array from 0-10
-        generateQuestionsForAgeGroupZero(0, 10);
+        generateQuestionsForAgeGroupZero(minVal, maxVal1);
 
         //initially change the text of the image to the first data and get frist
         // number of options
@@ -790,7 +790,7 @@ public class MainActivity extends AppCompatActivity {
         while (answers.size() < 4) {
             //check the last ten value so as to be made equal six+0=6
 
-                     int tempValue = random.nextInt((10 - 0) + 1) + 0;
+            int tempValue = random.nextInt((maxVal1 - minVal) + 1) + minVal;
 
             tempValue = checkThatTheLastValueIsTheSame(tempValue,correctAnswer);
 
@@ -811,7 +811,6 @@ public class MainActivity extends AppCompatActivity {
         int numPart= (int) correctAnswer;
         String txtAnswer=String.valueOf(correctAnswer);
         String decimalPart=txtAnswer.substring(txtAnswer.indexOf(".")+1);
-        double dcorrectAnswer=correctAnswer;
 
         Random random = new Random();
 
@@ -831,7 +830,7 @@ public class MainActivity extends AppCompatActivity {
 
         ArrayList<Double> answers = new ArrayList<>();
         //add the correct answer for the first time
-        answers.add(dcorrectAnswer);
+        answers.add(correctAnswer);
         while (answers.size() < 4) {
 
             int tempValue = random.nextInt((maxValue - minValue) + 1) + minValue;
