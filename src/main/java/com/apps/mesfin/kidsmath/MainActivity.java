@@ -452,11 +452,11 @@ public class MainActivity extends AppCompatActivity {
 
         switch (id){
             case R.id.helpApp:
-                showSnake(getResources().getString(R.string.helpTxt));
+                showSnackbar(getResources().getString(R.string.helpTxt));
 
                 return true;
             case R.id.settingApp:
-                showSnake(getResources().getString(R.string.helpTxt));
+                showSnackbar(getResources().getString(R.string.helpTxt));
 
                 return true;
             case R.id.about: //used when selected from the actionn bar
@@ -595,7 +595,7 @@ public class MainActivity extends AppCompatActivity {
 
                 return true;
             case R.id.new_home:
-                showSnake(getResources().getString(R.string.helpTxt));
+                showSnackbar(getResources().getString(R.string.helpTxt));
                 return true;
         }
 
@@ -977,8 +977,8 @@ public class MainActivity extends AppCompatActivity {
 
             double lg = Double.valueOf(leftImage);
             double rg = Double.valueOf(rightImage);
-            double ReselcAnswer = lg / rg;
-           double  formatedResult = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(ReselcAnswer));
+            double quotient = lg / rg;
+           double  formatedResult = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(quotient));
 
 
             double selcAnswer = Double.valueOf(answerSelected);
@@ -1163,7 +1163,7 @@ private void enableAllTheChoices(){
         }
         else {
 
-            int xyz=0;
+            int imagesShown=0;
 
             for (int i = 1; i <= 2; i++)
             {
@@ -1184,10 +1184,10 @@ private void enableAllTheChoices(){
                     row.addView(image, 120, 120);
 
                     //increase the index
-                    xyz++;
+                    imagesShown++;
 
                     //stop when enough images are shown
-                    if(xyz==noOfQuestion){
+                    if(imagesShown==noOfQuestion){
                         break;
                     }
 
@@ -1197,7 +1197,7 @@ private void enableAllTheChoices(){
                 showImagesInTable.addView(row,new TableLayout.LayoutParams(TableLayout.LayoutParams.WRAP_CONTENT, TableLayout.LayoutParams.WRAP_CONTENT, 1));
 
                 //stop when enough images are shown
-                if (xyz == noOfQuestion) {
+                if (imagesShown == noOfQuestion) {
                     break;
                 }
 
@@ -1376,7 +1376,7 @@ private void enableAllTheChoices(){
 
     }
 
-    private void showSnake(String s) {
+    private void showSnackbar(String s) {
         //get the main view
 
         Snackbar snackbar;
